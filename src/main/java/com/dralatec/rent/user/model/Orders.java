@@ -1,0 +1,133 @@
+package com.dralatec.rent.user.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * Mapped to one row of orders, with the JPA annotations on the getters as in UserCommentCount.
+ */
+@Entity
+@Table(name = "orders")
+public class Orders implements Serializable {
+
+    private static final long serialVersionUID = 4371257431375131704L;
+
+    private Long id;
+
+    private String orderNo;
+
+    private Integer status;
+
+    private Long lesseeId;
+
+    private Long lessorId;
+
+    private Long createBy;
+
+    private Long updateBy;
+
+    private Long updateAt;
+
+    private Long createAt;
+
+    public Orders() {
+    }
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    @Column(name = "id")
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    @Column(name = "order_no")
+    public String getOrderNo() {
+        return this.orderNo;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
+    }
+
+    @Column(name = "status")
+    public Integer getStatus() {
+        return this.status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    @Column(name = "lessee_id")
+    public Long getLesseeId() {
+        return this.lesseeId;
+    }
+
+    public void setLesseeId(Long lesseeId) {
+        this.lesseeId = lesseeId;
+    }
+
+    @Column(name = "lessor_id")
+    public Long getLessorId() {
+        return this.lessorId;
+    }
+
+    public void setLessorId(Long lessorId) {
+        this.lessorId = lessorId;
+    }
+
+    @Column(name = "create_by")
+    public Long getCreateBy() {
+        return this.createBy;
+    }
+
+    public void setCreateBy(Long createBy) {
+        this.createBy = createBy;
+    }
+
+    @Column(name = "update_by")
+    public Long getUpdateBy() {
+        return this.updateBy;
+    }
+
+    public void setUpdateBy(Long updateBy) {
+        this.updateBy = updateBy;
+    }
+
+    @Column(name = "update_at")
+    public Long getUpdateAt() {
+        return this.updateAt;
+    }
+
+    public void setUpdateAt(Long updateAt) {
+        this.updateAt = updateAt;
+    }
+
+    @Column(name = "create_at")
+    public Long getCreateAt() {
+        return this.createAt;
+    }
+
+    public void setCreateAt(Long createAt) {
+        this.createAt = createAt;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this,
+                ToStringStyle.MULTI_LINE_STYLE);
+    }
+}

@@ -1,0 +1,100 @@
+package com.dralatec.rent.user.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * Mapped to one row of verified, with the JPA annotations on the getters as in UserCommentCount.
+ */
+@Entity
+@Table(name = "verified")
+public class Verified implements Serializable {
+
+    private static final long serialVersionUID = 2687635328174246392L;
+
+    private Long id;
+
+    private Long uid;
+
+    private Long createBy;
+
+    private Long updateBy;
+
+    private Long updateAt;
+
+    private Long createAt;
+
+    public Verified() {
+    }
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    @Column(name = "id")
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    @Column(name = "uid")
+    public Long getUid() {
+        return this.uid;
+    }
+
+    public void setUid(Long uid) {
+        this.uid = uid;
+    }
+
+    @Column(name = "create_by")
+    public Long getCreateBy() {
+        return this.createBy;
+    }
+
+    public void setCreateBy(Long createBy) {
+        this.createBy = createBy;
+    }
+
+    @Column(name = "update_by")
+    public Long getUpdateBy() {
+        return this.updateBy;
+    }
+
+    public void setUpdateBy(Long updateBy) {
+        this.updateBy = updateBy;
+    }
+
+    @Column(name = "update_at")
+    public Long getUpdateAt() {
+        return this.updateAt;
+    }
+
+    public void setUpdateAt(Long updateAt) {
+        this.updateAt = updateAt;
+    }
+
+    @Column(name = "create_at")
+    public Long getCreateAt() {
+        return this.createAt;
+    }
+
+    public void setCreateAt(Long createAt) {
+        this.createAt = createAt;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this,
+                ToStringStyle.MULTI_LINE_STYLE);
+    }
+}
