@@ -11,6 +11,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.persistence.Column;
 
@@ -194,7 +195,7 @@ public abstract class BaseDaoServiceImpl<T extends Serializable> implements Base
         if (column instanceof Number && value instanceof Number) {
             return column.toString().equals(value.toString());
         }
-        return column == null ? value == null : column.equals(value);
+        return Objects.equals(column, value);
     }
 
     private static <E> List<E> page(List<E> rows, Integer offset, Integer limit) {
