@@ -74,33 +74,33 @@ public class UserCommentCount implements Serializable {
      * Counters start at 0 so a new row persists zeros rather than nulls. A row loaded from the
      * table takes whatever the column holds, and the setters accept null, which replaces the 0.
      */
-    private Integer field1 = 0;
+    private Integer field1 = INIT;
 
-    private Integer field2 = 0;
+    private Integer field2 = INIT;
 
-    private Integer field3 = 0;
+    private Integer field3 = INIT;
 
-    private Integer field4 = 0;
+    private Integer field4 = INIT;
 
-    private Integer field5 = 0;
+    private Integer field5 = INIT;
 
-    private Integer field6 = 0;
+    private Integer field6 = INIT;
 
-    private Integer field7 = 0;
+    private Integer field7 = INIT;
 
-    private Integer field8 = 0;
+    private Integer field8 = INIT;
 
-    private Integer field9 = 0;
+    private Integer field9 = INIT;
 
-    private Integer field10 = 0;
+    private Integer field10 = INIT;
 
-    private Integer field11 = 0;
+    private Integer field11 = INIT;
 
-    private Integer field12 = 0;
+    private Integer field12 = INIT;
 
-    private Integer field13 = 0;
+    private Integer field13 = INIT;
 
-    private Integer field14 = 0;
+    private Integer field14 = INIT;
 
     private Long createBy;
 
