@@ -14,7 +14,7 @@ public interface UserFollowRelationService extends BaseDaoService {
 
     Long insert(UserFollowRelation userFollowRelation) throws ServiceException, ServiceDaoException;
 
-    List<UserFollowRelation> insertList(List<UserFollowRelation> userShoucang) throws ServiceException, ServiceDaoException;
+    List<UserFollowRelation> insertList(List<UserFollowRelation> userFollowRelationList) throws ServiceException, ServiceDaoException;
 
     boolean delete(Long id) throws ServiceException, ServiceDaoException;
 

@@ -18,7 +18,7 @@ public interface UserManagerRelationService extends BaseDaoService {
 
     Long insert(UserManagerRelation userManagerRelation) throws ServiceException, ServiceDaoException;
 
-    List<UserManagerRelation> insertList(List<UserManagerRelation> contactList) throws ServiceException, ServiceDaoException;
+    List<UserManagerRelation> insertList(List<UserManagerRelation> userManagerRelationList) throws ServiceException, ServiceDaoException;
 
     boolean delete(Long id) throws ServiceException, ServiceDaoException;
 
