@@ -40,9 +40,6 @@ public class OrdersServiceImpl extends BaseDaoServiceImpl<Orders> implements Ord
             List<Integer> fields = new ArrayList<>();
             for (int field = 1; field <= COUNTERS; field++) {
                 fields.add(field);
-                if (ids.isEmpty()) {
-                    setField(count, field, UserCommentCount.INIT);
-                }
             }
             Collections.shuffle(fields, random);
             for (Integer field : fields.subList(0, 1 + random.nextInt(UserCommentCount.UP_TO_FIVE))) {
